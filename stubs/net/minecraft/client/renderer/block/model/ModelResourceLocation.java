@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.12.2), for running the mod here.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2), for running the mod here.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (14.23.x for Minecraft 1.12.2), for running the mod here.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

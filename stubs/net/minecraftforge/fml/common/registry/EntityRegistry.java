@@ -1,0 +1,14 @@
+// Stand-in for Forge (14.23.x for Minecraft 1.12.2), for running the mod here.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	/** A null biome fails, as in the game. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+	}
+}
