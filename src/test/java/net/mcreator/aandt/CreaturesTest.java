@@ -66,8 +66,8 @@ class CreaturesTest {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt", name));
 	}
 
-	/** Checks the creature's registry entry and its spawn entry in the abyssal bog. */
-	private static void assertRegistered(String name, Class<? extends EntityLiving> type, int weight, int min, int max) {
+	/** Checks the creature's registry entry and its spawn entry in the abyssal bog, and gives the entry. */
+	private static EntityEntry assertRegistered(String name, Class<? extends EntityLiving> type, int weight, int min, int max) {
 		EntityEntry entry = Loader.ENTITIES.func_82594_a(new ResourceLocation("aandt", name));
 		assertSame(type, entry.entityClass);
 		assertEquals(name, entry.name);
@@ -76,6 +76,7 @@ class CreaturesTest {
 		assertTrue(entry.sendsVelocityUpdates);
 		Biome bog = Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog"));
 		assertTrue(bog.func_76747_a(EnumCreatureType.CREATURE).contains(new Biome.SpawnListEntry(type, weight, min, max)), name);
+		return entry;
 	}
 
 	@Test
@@ -83,11 +84,11 @@ class CreaturesTest {
 		World world = new World();
 		Map<String, EntityAnimal> frogs = Map.of("purpleglowfrog", new MCreatorPurpleglowfrog.EntityCustom(world), "blueglowfrog",
 				new MCreatorBlueglowfrog.EntityCustom(world), "greenglowfrog", new MCreatorGreenglowfrog.EntityCustom(world));
+		assertNotNull(sound("frog_neutral"));
 		for (Map.Entry<String, EntityAnimal> entry : frogs.entrySet()) {
 			String name = entry.getKey();
 			EntityAnimal frog = entry.getValue();
-			assertRegistered(name, frog.getClass(), 17, 2, 3);
-			EntityEntry registered = Loader.ENTITIES.func_82594_a(new ResourceLocation("aandt", name));
+			EntityEntry registered = assertRegistered(name, frog.getClass(), 17, 2, 3);
 			assertEquals(-10092442, registered.eggPrimary);
 			assertEquals(-3407668, registered.eggSecondary);
 			assertEquals(List.of(1, 2, 3, 4, 5, 3), frog.field_70714_bg.taskEntries.stream().map(EntityAITasks.EntityAITaskEntry::priority).toList());
@@ -112,7 +113,6 @@ class CreaturesTest {
 			assertSame(sound("frog_neutral"), call(frog, "func_184639_G"));
 			assertSame(sound("frog_hurt"), call(frog, "func_184601_bQ", DamageSource.field_76379_h));
 			assertSame(sound("frog_hurt"), call(frog, "func_184615_bR"));
-			assertNotNull(sound("frog_neutral"));
 		}
 	}
 
