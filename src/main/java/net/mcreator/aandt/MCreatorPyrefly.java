@@ -375,14 +375,14 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
 
     	public void func_70636_d() {
     		super.func_70636_d();
-    		 int i = (int) this.field_70165_t;
-		         int j = (int) this.field_70163_u;
-		         int k = (int) this.field_70161_v;
+    		 int i = MathHelper.func_76128_c(this.field_70165_t);
+		         int j = MathHelper.func_76128_c(this.field_70163_u);
+		         int k = MathHelper.func_76128_c(this.field_70161_v);
 		         Random random = this.field_70146_Z;
 
     		 // Emit a flame particle around the entity each tick
     		 for (int l = 0; l < 1; ++l) {
-		             // Spawn point is a random spot inside the block cell from the truncated
+		             // Spawn point is a random spot inside the block cell that holds the
 		             // position.
 		             double d0 = (double)((float)i + random.nextFloat());
 		             double d1 = (double)((float)j + random.nextFloat());

@@ -204,6 +204,11 @@ class CreaturesTest {
 		World.Particle flame = world.particles.get(0);
 		assertEquals(EnumParticleTypes.FLAME, flame.type());
 		assertTrue(flame.x() >= 2 && flame.x() < 3 && flame.y() >= 65 && flame.y() < 66 && flame.z() >= 7 && flame.z() < 8);
+		// At negative coordinates the flame stays in the cell that holds the pyrefly.
+		pyrefly.func_70107_b(-2.5, 65.5, -7.5);
+		pyrefly.func_70636_d();
+		flame = world.particles.get(1);
+		assertTrue(flame.x() >= -3 && flame.x() < -2 && flame.z() >= -8 && flame.z() < -7);
 		assertTrue(pyrefly.field_70178_ae);
 		assertEquals(false, call(pyrefly, "func_70692_ba"));
 	}
