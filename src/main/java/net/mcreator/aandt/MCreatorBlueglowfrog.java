@@ -1,7 +1,5 @@
 package net.mcreator.aandt;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +52,7 @@ public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 		// range 64 and update interval 1, with velocity updates sent. The egg colours are ARGB
 		// ints: -10092442 is 0xFF660066 and -3407668 is 0xFFCC00CC.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("aandt", "blueglowfrog"), ENTITYID).name("blueglowfrog")
 						.tracker(64, 1, true).egg(-10092442, -3407668).build());
 	}
@@ -65,7 +62,7 @@ public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 
 		// The biome is looked up by name when init runs, so "aandt:abyssalbog" must already be
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog"))};
 		// Spawn weight 17, in groups of 2 to 3, under the CREATURE spawn type.
 		EntityRegistry.addSpawn(EntityCustom.class, 17, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -86,14 +83,14 @@ public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 	public static class EntityCustom extends EntityAnimal {
 		public EntityCustom(World world) {
 			super(world);
-			// Hitbox is 0.4 wide and 0.7 tall. The long literals are just 0.4f and 0.7f.
-			func_70105_a(0.40000000000000002f, 0.69999999999999996f);
+			// Hitbox is 0.4 wide and 0.7 tall.
+			func_70105_a(0.4f, 0.7f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers run first. Swimming and mating share priority 3.
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.69999999999999996));
+			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.7));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Flees from EntityPlayerMP only, within 3 blocks. Speed is 1.5 when far and 1.2 when
@@ -109,16 +106,16 @@ public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is used, so the stack count of 1 has no effect.
-			return new ItemStack(MCreatorFrogmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrogmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("aandt:Frog_Neutral"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
 		}
 
@@ -126,7 +123,7 @@ public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 		 * Uses the same sound resource as the hurt sound.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
 		}
 
@@ -178,7 +175,7 @@ public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -201,7 +198,7 @@ public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 			return false;
 		}
 
-		public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return this.createChild(ageable);
 		}
 	}

@@ -64,7 +64,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 		{
 			// The biome is looked up by name when init runs, so a biome registered under
 			// "aandt:abyssalbog" must exist by then.
-			Biome[] mobBiome = {(Biome)(Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog")))};
+			Biome[] mobBiome = {Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog"))};
 			// Spawn weight 18, in groups of 4 to 6, and only in that one biome.
 			EntityRegistry.addSpawn(EntityCustom.class, 18, 4, 6, EnumCreatureType.CREATURE, mobBiome);
 		}
@@ -95,7 +95,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 			func_94061_f(false);
 			// Lower numbers run first, so following (1) outranks looking around (2), wandering (3)
 			// and the random flight task (4).
-			this.field_70714_bg.func_75776_a(1, new EntityAIFollow(this, (double)0.5F, 10.0F, 5.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIFollow(this, 0.5D, 10.0F, 5.0F));
 	        this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 	        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.3D));
 	        // One-shot task: it always reports false from func_75253_b, so each start sets one new
@@ -111,9 +111,9 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 		            Random random = EntityCustom.this.func_70681_au();
 		            // Each axis gets an offset in [-16, 16). For example, nextFloat 0.75 gives
 		            // (1.5 - 1) * 16 = +8 blocks.
-		            double dir_x = EntityCustom.this.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-		            double dir_y = EntityCustom.this.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-		            double dir_z = EntityCustom.this.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+		            double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+		            double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+		            double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 		            EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.3D);
 		        }
 		        @Override
@@ -148,7 +148,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 	                        this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 	                        // d3 is now the plain distance, so d0/d3, d1/d3 and d2/d3 form a unit
 	                        // vector.
-	                        d3 = (double)MathHelper.func_76133_a(d3);
+	                        d3 = MathHelper.func_76133_a(d3);
 	                        if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 	                        	// Adds 0.1 along that unit vector. A target 10 blocks straight up
 	                        	// adds 0.1 to Y only.
@@ -171,7 +171,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 	                double d1 = (y - EntityCustom.this.field_70163_u) / patchSize;
 	                double d2 = (z - EntityCustom.this.field_70161_v) / patchSize;
 	                AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-	                for (int i = 1; (double) i < patchSize; ++i) {
+	                for (int i = 1; i < patchSize; ++i) {
 	                    axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 	                    if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 	                        return false;
@@ -194,19 +194,19 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("aandt:fly_neutral"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("aandt:fly_neutral"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("aandt:fly_neutral"));
 		}
 
@@ -239,7 +239,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -297,9 +297,9 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 	            }
 
 	            this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-	            this.field_70159_w *= (double)f;
-	            this.field_70181_x *= (double)f;
-	            this.field_70179_y *= (double)f;
+	            this.field_70159_w *= f;
+	            this.field_70181_x *= f;
+	            this.field_70179_y *= f;
 
 	            // The old value must be saved before field_70721_aZ is updated below.
 	            this.field_184618_aE = this.field_70721_aZ;

@@ -76,7 +76,7 @@ public class MCreatorBoglilypetal extends Elementsaandt.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			dropsList.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCookedfrogmeat extends Elementsaandt.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after both items are registered. Smelts one frog meat into one cooked frog
 		// meat and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrogmeat.block, (int) (1)),
-				new ItemStack(MCreatorCooked_frog_meat.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrogmeat.block, 1),
+				new ItemStack(MCreatorCooked_frog_meat.block, 1), 1f);
 	}
 }

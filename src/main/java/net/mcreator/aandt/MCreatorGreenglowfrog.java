@@ -60,7 +60,7 @@ public class MCreatorGreenglowfrog extends Elementsaandt.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so it must already be registered by then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog"))
         };
 		// Spawn weight is 17, with groups of 2 to 3 frogs, only in the biome listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 17, 2, 3,
@@ -71,7 +71,7 @@ public class MCreatorGreenglowfrog extends Elementsaandt.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The renderer uses a shadow size of 0.5 and one fixed texture for every frog.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelglowfrog(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelglowfrog(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("aandt:textures/green_glow_frog.png");
 			}
@@ -86,10 +86,10 @@ public class MCreatorGreenglowfrog extends Elementsaandt.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 0.7));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 3, (double) 1.5, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 3, 1.5, 1.2));
 			// This shares priority 3 with swimming. Lower numbers take precedence in the task
 			// list.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -102,22 +102,22 @@ public class MCreatorGreenglowfrog extends Elementsaandt.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrogmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrogmeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:Frog_Neutral"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:Frog_Neutral"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class MCreatorGreenglowfrog extends Elementsaandt.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -62,7 +62,7 @@ public class MCreatorPurpleglowfrog extends Elementsaandt.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds exactly one biome, resolved by name at init. It depends on
 		// "aandt:abyssalbog" being registered by then.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("aandt:abyssalbog"))};
 		// Spawn weight 17, groups of 2 to 3, counted as CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 17, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -105,23 +105,23 @@ public class MCreatorPurpleglowfrog extends Elementsaandt.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect.
-			return new ItemStack(MCreatorFrogmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrogmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name, so each name must match a registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:Frog_Neutral"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:Frog_Neutral"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
 		}
 
 		/**
 		 * Returns the same sound as the method above.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aandt:frog_hurt"));
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class MCreatorPurpleglowfrog extends Elementsaandt.ModElement {
 			if (stack == null)
 				return false;
 			// Compares items by identity, so stack size and other stack data do not matter.
-			if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			else
 				return false;

@@ -93,7 +93,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(MCreatorCooked_frog_meat.block, (int) (1)).func_77973_b(), (false)));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(MCreatorCooked_frog_meat.block, 1).func_77973_b(), false));
 			// Picks a random point to fly to when there is no target or it is too close or too far
 			this.field_70714_bg.func_75776_a(2, new EntityAIBase() {
 				{
@@ -101,7 +101,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					EntityMoveHelper entitymovehelper = ((EntityCustom) EntityCustom.this).func_70605_aq();
+					EntityMoveHelper entitymovehelper = EntityCustom.this.func_70605_aq();
 
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
@@ -123,12 +123,12 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
 				}
 
 				public void func_75249_e() {
-					Random random = ((EntityCustom) EntityCustom.this).func_70681_au();
+					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16): nextFloat() in [0, 1) maps to [-1,
 					// 1), then times 16. A draw of 0.75 gives +8 blocks.
-					double d0 = EntityCustom.this.field_70165_t + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
-					double d1 = EntityCustom.this.field_70163_u + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
-					double d2 = EntityCustom.this.field_70161_v + ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.2D);
 				}
 			});
@@ -150,7 +150,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
 							// From here d3 holds the real distance, so d0/d3, d1/d3, d2/d3 form a
 							// unit vector. A target 3, 0, 4 away gives distance 5, adding 0.06, 0
 							// and 0.08 to the motion.
-							d3 = (double)MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
@@ -190,7 +190,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this,0.2f));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double)0.4));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 0.4));
 			 // Shares priority 3 with the wander goal.
 			 this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
@@ -208,15 +208,15 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     	}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
     	public SoundEvent func_184601_bQ(DamageSource ds) {
-    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+    		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     	}
 
     	public SoundEvent func_184615_bR() {
-    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+    		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     	}
 
     	protected float func_70599_aP() {
@@ -275,7 +275,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     		if (stack == null) {
     			return false;
     		}
-    		if (new ItemStack(MCreatorCooked_frog_meat.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+    		if (new ItemStack(MCreatorCooked_frog_meat.block, 1).func_77973_b() == stack.func_77973_b())
     			return true;
     		return false;
     	}
@@ -283,7 +283,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     	@Override
     	public void func_191986_a(float ti, float tj, float tk) {
     		// The first passenger, or null when there is none.
-    		Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+    		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     		// While ridden, follow the rider's facing and forward input
     		if (this.func_184207_aI()) {
     			this.field_70177_z = entity.field_70177_z;
@@ -357,9 +357,9 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     		// This override adds no gravity term, so vertical motion only changes through input
     		// and damping.
     		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-    		this.field_70159_w *= (double) f;
-    		this.field_70181_x *= (double) f;
-    		this.field_70179_y *= (double) f;
+    		this.field_70159_w *= f;
+    		this.field_70181_x *= f;
+    		this.field_70179_y *= f;
     		this.field_184618_aE = this.field_70721_aZ;
     		double d1 = this.field_70165_t - this.field_70169_q;
     		double d0 = this.field_70161_v - this.field_70166_s;
@@ -384,15 +384,15 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     		 for (int l = 0; l < 1; ++l) {
 		             // Spawn point is a random spot inside the block cell that holds the
 		             // position.
-		             double d0 = (double)((float)i + random.nextFloat());
-		             double d1 = (double)((float)j + random.nextFloat());
-		             double d2 = (double)((float)k + random.nextFloat());
+		             double d0 = i + random.nextFloat();
+		             double d1 = j + random.nextFloat();
+		             double d2 = k + random.nextFloat();
 	         int i1 = random.nextInt(2) * 2 - 1;
 		             // Each velocity axis lies in [-0.15, 0.15): a float in [0, 1) shifted by -0.5
 		             // and scaled by 0.3.
-		             double d3 = ((double)random.nextFloat() - 0.5D) * 0.3000000014901161D;
-		             double d4 = ((double)random.nextFloat() - 0.5D) * 0.3000000014901161D;
-		             double d5 = ((double)random.nextFloat() - 0.5D) * 0.3000000014901161D;
+		             double d3 = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
+		             double d4 = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
+		             double d5 = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
 
 
 		             this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);

@@ -66,7 +66,7 @@ public class MCreatorSpectral_bookshelf extends Elementsaandt.ModElement {
 
 		@Override
 		public float getEnchantPowerBonus(World world, BlockPos pos) {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class MCreatorThatch_wall extends Elementsaandt.ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// This lists exactly one stack of count 1 for whatever tab is passed in. The inherited
 			// listing is never called, so only this block appears.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -68,7 +68,7 @@ public class MCreatorVoid_stonebrick_wall extends Elementsaandt.ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// This lists exactly one stack of count 1 for any tab, without calling the inherited
 			// listing.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@SideOnly(Side.CLIENT)
