@@ -158,8 +158,7 @@ public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// Returns a fresh frog in the parent's world, and nothing is copied from either
 			// parent. func_90011_a delegates here.
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

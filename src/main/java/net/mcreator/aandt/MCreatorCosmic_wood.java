@@ -56,8 +56,7 @@ public class MCreatorCosmic_wood extends Elementsaandt.ModElement {
 		public BlockCustom() {
 			super(Material.field_151575_d);
 			this.setRegistryName("cosmic_wood");
-			String unlocalizedName = "cosmic_wood";
-			this.func_149663_c(unlocalizedName);
+			this.func_149663_c("cosmic_wood");
 			this.func_149672_a(SoundType.field_185848_a);
 			this.setHarvestLevel("axe",1);
 			this.func_149711_c(2f);

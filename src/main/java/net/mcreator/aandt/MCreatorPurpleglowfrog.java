@@ -157,8 +157,7 @@ public class MCreatorPurpleglowfrog extends Elementsaandt.ModElement {
 
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The child is a fresh instance in the parent's world; the partner is not used.
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

@@ -10,8 +10,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -130,23 +128,19 @@ public class MCreatorStellaris_portal_block extends Elementsaandt.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
-				java.util.Random rng = random;
 				int count = 3;
-				int px = x, py = y, pz = z;
 				// Each call spawns three particles at random points inside the unit cube at pos.
 				// Every velocity component is (nextFloat - 0.5) * 0.3, so it falls between -0.15
 				// and 0.15.
 				for (int i = 0; i < count; i++) {
-					double xx = px + rng.nextFloat(), yy = py + rng.nextFloat(), zz = pz + rng.nextFloat();
-					int r = rng.nextInt(2) * 2 - 1;
-					double dx = (rng.nextFloat() - 0.5D) * 0.3F, dy = (rng.nextFloat() - 0.5D) * 0.3F,
-							dz = (rng.nextFloat() - 0.5D) * 0.3F;
+					double xx = x + random.nextFloat(), yy = y + random.nextFloat(), zz = z + random.nextFloat();
+					int r = random.nextInt(2) * 2 - 1;
+					double dx = (random.nextFloat() - 0.5D) * 0.3F, dy = (random.nextFloat() - 0.5D) * 0.3F,
+							dz = (random.nextFloat() - 0.5D) * 0.3F;
 					world.func_175688_a(EnumParticleTypes.REDSTONE, xx, yy, zz, dx, dy, dz);
 				}
 			}
