@@ -111,10 +111,10 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 		            Random random = EntityCustom.this.func_70681_au();
 		            // Each axis gets an offset in [-16, 16). For example, nextFloat 0.75 gives
 		            // (1.5 - 1) * 16 = +8 blocks.
-		            double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-		            double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-		            double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-		            EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.3D);
+		            double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+		            double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+		            double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+		            EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.3D);
 		        }
 		        @Override
 		        public boolean func_75250_a() {
@@ -135,7 +135,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 		    });
 	    	this.field_70765_h = new EntityMoveHelper(this) {
 	            // Ticks left before the next push toward the target.
-	            private int patchChangeTimer;
+	            private int pushCooldown;
 	            public void func_75641_c() {
 	                if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
 	                    double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
@@ -144,8 +144,8 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 	                    double d3 = d0 * d0 + d1 * d1 + d2 * d2;
 	                    // A push happens only when the timer has run out; it is then reloaded with
 	                    // nextInt(5) + 2, i.e. 2 to 6 ticks.
-	                    if (this.patchChangeTimer-- <= 0) {
-	                        this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+	                    if (this.pushCooldown-- <= 0) {
+	                        this.pushCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 	                        // d3 is now the plain distance, so d0/d3, d1/d3 and d2/d3 form a unit
 	                        // vector.
 	                        d3 = MathHelper.func_76133_a(d3);
@@ -166,12 +166,12 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 	            // Slides the bounding box toward the target one block per step and reports a hit
 	            // on the first overlap. A distance of 5.5 checks steps 1 to 5. A distance of 1 or
 	            // less checks nothing and returns true.
-	            private boolean isNotColliding(double x, double y, double z, double patchSize) {
-	                double d0 = (x - EntityCustom.this.field_70165_t) / patchSize;
-	                double d1 = (y - EntityCustom.this.field_70163_u) / patchSize;
-	                double d2 = (z - EntityCustom.this.field_70161_v) / patchSize;
+	            private boolean isNotColliding(double x, double y, double z, double distance) {
+	                double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+	                double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+	                double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 	                AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-	                for (int i = 1; i < patchSize; ++i) {
+	                for (int i = 1; i < distance; ++i) {
 	                    axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 	                    if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 	                        return false;
@@ -216,7 +216,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -250,10 +250,10 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 		 * through the move helper, the movement input and the drag below.
 		 */
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H())
 	        {
-	            this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+	            this.func_191958_b(strafe, vertical, forward, 0.02F);
 	            this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 	            // Keeps 80% of velocity per tick: 1.0 becomes 0.8, then 0.64.
 	            this.field_70159_w *= 0.8D;
@@ -262,7 +262,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 	        }
 			else if (this.func_180799_ab())
 	        {
-	            this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+	            this.func_191958_b(strafe, vertical, forward, 0.02F);
 	            this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 	            // Keeps half of velocity per tick: 1.0 becomes 0.5, then 0.25.
 	            this.field_70159_w *= 0.5D;
@@ -285,7 +285,7 @@ public class MCreatorBogfly extends Elementsaandt.ModElement {
 
 	            // Divides by f cubed so the input matches the drag. With f = 0.546, f³ ≈ 0.163 and
 	            // the factor is about 0.098. Otherwise the factor is 0.02.
-	            this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+	            this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 	            // f is worked out again for the drag applied after the move.
 	            f = 0.91F;
 

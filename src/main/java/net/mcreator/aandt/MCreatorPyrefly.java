@@ -126,15 +126,15 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16): nextFloat() in [0, 1) maps to [-1,
 					// 1), then times 16. A draw of 0.75 gives +8 blocks.
-					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.2D);
+					double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.2D);
 				}
 			});
 			// Flying move helper: pushes the motion toward the target unless the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pushCooldown;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -145,8 +145,8 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
 
 						// Post-decrement: the push and the path check run only when the timer has
 						// run out, then it waits 2 to 6 more ticks (nextInt(5) is 0 to 4, plus 2).
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.pushCooldown-- <= 0) {
+							this.pushCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 holds the real distance, so d0/d3, d1/d3, d2/d3 form a
 							// unit vector. A target 3, 0, 4 away gives distance 5, adding 0.06, 0
 							// and 0.08 to the motion.
@@ -278,7 +278,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     	}
 
     	@Override
-    	public void func_191986_a(float ti, float tj, float tk) {
+    	public void func_191986_a(float strafe, float vertical, float forward) {
     		// The first passenger, or null when there is none.
     		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     		// While ridden, follow the rider's facing and forward input
@@ -294,11 +294,11 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     			this.field_70138_W = 1.0F;
     			if (entity instanceof EntityLivingBase) {
     				this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-    				float forward = ((EntityLivingBase) entity).field_191988_bg;
+    				float riderForward = ((EntityLivingBase) entity).field_191988_bg;
     				// Strafe is always zero, so a rider can only drive it forward or back, never
     				// sideways.
-    				float strafe = 0.0F;
-    				super.func_191986_a(strafe, 0.0F, forward);
+    				float riderStrafe = 0.0F;
+    				super.func_191986_a(riderStrafe, 0.0F, riderForward);
     			}
     			this.field_184618_aE = this.field_70721_aZ;
     			double d1 = this.field_70165_t - this.field_70169_q;
@@ -315,7 +315,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     		this.field_70138_W = 0.5F;
     		this.field_70747_aH = 0.02F;
     		if (this.func_70090_H()) {
-    			this.func_191958_b(ti, tj, tk, 0.02F);
+    			this.func_191958_b(strafe, vertical, forward, 0.02F);
     			this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
     			// Water keeps 80% of the motion each tick, lava below keeps 50%; both skip the
     			// friction path and the limb-swing update.
@@ -325,7 +325,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     			return;
     		}
     		if (this.func_180799_ab()) {
-    			this.func_191958_b(ti, tj, tk, 0.02F);
+    			this.func_191958_b(strafe, vertical, forward, 0.02F);
     			this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
     			this.field_70159_w *= 0.5;
     			this.field_70181_x *= 0.5;
@@ -341,7 +341,7 @@ public class MCreatorPyrefly extends Elementsaandt.ModElement {
     		}
     		// On ground the input scale shrinks as friction rises. With f = 0.546, f³ ≈ 0.163,
     		// giving about 0.098; in the air it is a flat 0.02.
-    		this.func_191958_b(ti, tj, tk, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+    		this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
     		// Friction is read again for the damping after the move: on ground it depends on the
     		// block below, in the air it stays 0.91.
     		f = 0.91F;
