@@ -34,10 +34,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Element tag: the value 166 passed to the super constructor below is kept as given and is not
- * derived here.
- */
 @Elementsaandt.ModElement.Tag
 public class MCreatorBlueglowfrog extends Elementsaandt.ModElement {
 	public static final int ENTITYID = 3;
